@@ -11,6 +11,6 @@ aapt package -f -M src/main/AndroidManifest.xml -S target/public -S src/main/res
     -I /usr/share/android-framework-res/framework-res.apk -F target/blend.ap_
 javac -d target/classes $R
 tree=$(aapt dump xmltree target/blend.ap_ res/layout/blend_notice_main.xml)
-for id in $(awk '/class id/ { f = 1 } f && / int / { sub(";", "", $7); print $7 } /}/ { f = 0 }' $R); do
+for id in $(sed -n 's/.*type="id".* id="\(.*\)".*/\1/p' target/public/values/public.xml); do
     echo "$tree" | grep -q "=@$id\$" || { echo "blend_notice_main has no view $id"; exit 1; }
 done
